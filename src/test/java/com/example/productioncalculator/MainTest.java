@@ -1,0 +1,54 @@
+package com.example.productioncalculator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MenuItem;
+import android.widget.TextView;
+import java.security.Permission;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+
+	@Test
+	public void calculateShowsProductionPerDay() {
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
+		Start.calculate(main, "2", "100", "1", "50");
+		assertEquals("Production is : 1776.096 Kgs/day",
+				((TextView) main.findViewById(R.id.textView3)).getText().toString());
+	}
+
+	@Test
+	public void calculateWithEmptyFieldThrows() {
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
+		assertThrows(NumberFormatException.class, () -> Start.calculate(main, "2", "", "1", "50"));
+	}
+
+	@Test
+	@SuppressWarnings("removal")
+	public void exitItemFinishesAndExits() {
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
+		RoboMenu menu = new RoboMenu(main);
+		assertTrue(main.onCreateOptionsMenu(menu));
+		MenuItem exit = menu.findItem(R.id.item1);
+		assertEquals("Exit", exit.getTitle().toString());
+		SecurityManager previous = System.getSecurityManager();
+		System.setSecurityManager(new SecurityManager() {
+			@Override public void checkPermission(Permission perm) { }
+			@Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
+		});
+		try {
+			assertEquals("exit 0", assertThrows(SecurityException.class,
+					() -> main.onOptionsItemSelected(exit)).getMessage());
+		} finally {
+			System.setSecurityManager(previous);
+		}
+		assertTrue(main.isFinishing());
+	}
+}
