@@ -33,9 +33,10 @@ public class Main extends Activity  {
 			 percento = (EditText) findViewById(R.id.EditText01); // Производительность в настоящий момент
 			resu = (TextView) findViewById(R.id.textView3);
 
+			 try {
 			 String mynum1 = wire1.getText().toString();
 			 // parseFloat throws NumberFormatException on empty or non-numeric text, as do the
-			 // three parses below.
+			 // three parses below; the catch shows that in resu.
 			 float mnum1 = Float.parseFloat(mynum1);
 
 			 String mynum2 = size1.getText().toString();
@@ -52,6 +53,9 @@ public class Main extends Activity  {
 			 // 1776.1. The product is computed in double, then narrowed to float.
 			 result = (float) (mnum1*mnum1*0.006167 * mnum2 *mnum3 * 60.0 *24.0 *(mnum4*0.01));
 			 resu.setText("Production is : " + result + " Kgs/day");
+			 } catch (NumberFormatException e) {
+			 resu.setText("Enter a number in each field");
+			 }
 				
 			}
 		});

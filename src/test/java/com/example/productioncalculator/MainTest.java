@@ -25,9 +25,11 @@ public class MainTest {
 	}
 
 	@Test
-	public void calculateWithEmptyFieldThrows() {
+	public void calculateWithEmptyFieldAsksForNumbers() {
 		Main main = Robolectric.buildActivity(Main.class).setup().get();
-		assertThrows(NumberFormatException.class, () -> Start.calculate(main, "2", "", "1", "50"));
+		Start.calculate(main, "2", "", "1", "50");
+		assertEquals("Enter a number in each field",
+				((TextView) main.findViewById(R.id.textView3)).getText().toString());
 	}
 
 	@Test
