@@ -5,7 +5,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MenuItem;
-import android.widget.TextView;
 import java.security.Permission;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,17 +18,13 @@ public class MainTest {
 	@Test
 	public void calculateShowsProductionPerDay() {
 		Main main = Robolectric.buildActivity(Main.class).setup().get();
-		Start.calculate(main, "2", "100", "1", "50");
-		assertEquals("Production is : 1776.096 Kgs/day",
-				((TextView) main.findViewById(R.id.textView3)).getText().toString());
+		assertEquals("Production is : 1776.096 Kgs/day", Start.calculate(main, "2", "100", "1", "50"));
 	}
 
 	@Test
 	public void calculateWithEmptyFieldAsksForNumbers() {
 		Main main = Robolectric.buildActivity(Main.class).setup().get();
-		Start.calculate(main, "2", "", "1", "50");
-		assertEquals("Enter a number in each field",
-				((TextView) main.findViewById(R.id.textView3)).getText().toString());
+		assertEquals("Enter a number in each field", Start.calculate(main, "2", "", "1", "50"));
 	}
 
 	@Test

@@ -11,18 +11,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-	static void calculate(Main main, String... values) {
+	static String calculate(Main main, String... values) {
 		int[] fields = {R.id.editText1, R.id.editText2, R.id.editText3, R.id.EditText01};
 		for (int i = 0; i < fields.length; i++) {
 			((EditText) main.findViewById(fields[i])).setText(values[i]);
 		}
 		main.findViewById(R.id.button1).performClick();
+		return ((TextView) main.findViewById(R.id.textView3)).getText().toString();
 	}
 
 	@Test
 	public void start() {
 		Main main = Robolectric.buildActivity(Main.class).setup().get();
-		calculate(main, System.getProperty("values").split(","));
-		System.out.println(((TextView) main.findViewById(R.id.textView3)).getText());
+		System.out.println(calculate(main, System.getProperty("values").split(",")));
 	}
 }
