@@ -12,12 +12,12 @@ import android.widget.TextView;
 public class Main extends Activity  {
 
 	
-	EditText wire1; 
-	EditText size1;
-	EditText number1;
-	EditText percento;
+	EditText wireInput; 
+	EditText speedInput;
+	EditText coresInput;
+	EditText percentInput;
 	private float result;
-	TextView resu;
+	TextView resultView;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -27,34 +27,34 @@ public class Main extends Activity  {
 			
 			@Override
 			public void onClick(View v) {
-			 wire1 = (EditText) findViewById(R.id.editText1); // Освобождение проволки в см для расчета производительности
-			 size1 = (EditText) findViewById(R.id.editText2); // Скорость в настоящий момент м/мин
-			 number1 = (EditText) findViewById(R.id.editText3); // Число сердцевин 
-			 percento = (EditText) findViewById(R.id.EditText01); // Производительность в настоящий момент
-			resu = (TextView) findViewById(R.id.textView3);
+			 wireInput = (EditText) findViewById(R.id.editText1); // Освобождение проволки в см для расчета производительности
+			 speedInput = (EditText) findViewById(R.id.editText2); // Скорость в настоящий момент м/мин
+			 coresInput = (EditText) findViewById(R.id.editText3); // Число сердцевин 
+			 percentInput = (EditText) findViewById(R.id.EditText01); // Производительность в настоящий момент
+			resultView = (TextView) findViewById(R.id.textView3);
 
 			 try {
-			 String mynum1 = wire1.getText().toString();
+			 String wireText = wireInput.getText().toString();
 			 // parseFloat throws NumberFormatException on empty or non-numeric text, as do the
-			 // three parses below; the catch shows that in resu.
-			 float mnum1 = Float.parseFloat(mynum1);
+			 // three parses below; the catch shows that in resultView.
+			 float wire = Float.parseFloat(wireText);
 
-			 String mynum2 = size1.getText().toString();
-			 float mnum2 = Float.parseFloat(mynum2);
+			 String speedText = speedInput.getText().toString();
+			 float speed = Float.parseFloat(speedText);
 
-			 String mynum3 = number1.getText().toString();
-			 float mnum3 = Float.parseFloat(mynum3);
+			 String coresText = coresInput.getText().toString();
+			 float cores = Float.parseFloat(coresText);
 
-			 String mynum4 = percento.getText().toString();
-			 float mnum4 = Float.parseFloat(mynum4);
+			 String percentText = percentInput.getText().toString();
+			 float percent = Float.parseFloat(percentText);
 
-			 // 60 * 24 = 1440 scales the per-minute speed to a full day, and mnum4 * 0.01 turns a
+			 // 60 * 24 = 1440 scales the per-minute speed to a full day, and percent * 0.01 turns a
 			 // percent into a fraction. Example: 2, 100, 1, 50 gives 2*2*0.006167*100*1*1440*0.5 ≈
 			 // 1776.1. The product is computed in double, then narrowed to float.
-			 result = (float) (mnum1*mnum1*0.006167 * mnum2 *mnum3 * 60.0 *24.0 *(mnum4*0.01));
-			 resu.setText("Production is : " + result + " Kgs/day");
+			 result = (float) (wire*wire*0.006167 * speed *cores * 60.0 *24.0 *(percent*0.01));
+			 resultView.setText("Production is : " + result + " Kgs/day");
 			 } catch (NumberFormatException e) {
-			 resu.setText("Enter a number in each field");
+			 resultView.setText("Enter a number in each field");
 			 }
 				
 			}
