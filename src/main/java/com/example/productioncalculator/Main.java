@@ -22,31 +22,27 @@ public class Main extends Activity  {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		Button button = (Button) findViewById(R.id.button1);
+		Button button = findViewById(R.id.button1);
 		button.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-			 wireInput = (EditText) findViewById(R.id.editText1); // Освобождение проволки в см для расчета производительности
-			 speedInput = (EditText) findViewById(R.id.editText2); // Скорость в настоящий момент м/мин
-			 coresInput = (EditText) findViewById(R.id.editText3); // Число сердцевин 
-			 percentInput = (EditText) findViewById(R.id.EditText01); // Производительность в настоящий момент
-			resultView = (TextView) findViewById(R.id.textView3);
+			 wireInput = findViewById(R.id.editText1); // Освобождение проволки в см для расчета производительности
+			 speedInput = findViewById(R.id.editText2); // Скорость в настоящий момент м/мин
+			 coresInput = findViewById(R.id.editText3); // Число сердцевин 
+			 percentInput = findViewById(R.id.EditText01); // Производительность в настоящий момент
+			resultView = findViewById(R.id.textView3);
 
 			 try {
-			 String wireText = wireInput.getText().toString();
 			 // parseFloat throws NumberFormatException on empty or non-numeric text, as do the
 			 // three parses below; the catch shows that in resultView.
-			 float wire = Float.parseFloat(wireText);
+			 float wire = Float.parseFloat(wireInput.getText().toString());
 
-			 String speedText = speedInput.getText().toString();
-			 float speed = Float.parseFloat(speedText);
+			 float speed = Float.parseFloat(speedInput.getText().toString());
 
-			 String coresText = coresInput.getText().toString();
-			 float cores = Float.parseFloat(coresText);
+			 float cores = Float.parseFloat(coresInput.getText().toString());
 
-			 String percentText = percentInput.getText().toString();
-			 float percent = Float.parseFloat(percentText);
+			 float percent = Float.parseFloat(percentInput.getText().toString());
 
 			 // 60 * 24 = 1440 scales the per-minute speed to a full day, and percent * 0.01 turns a
 			 // percent into a fraction. Example: 2, 100, 1, 50 gives 2*2*0.006167*100*1*1440*0.5 ≈
